@@ -51,7 +51,7 @@ class WonderOfUModTest {
 		assertTrue(wou(s.player));
 		WonderOfUModItems.WOU_REMOVER.get().m_7203_(s.level, s.player, InteractionHand.MAIN_HAND);
 		assertFalse(wou(s.player));
-		assertFalse(wou(mob));
+		assertFalse(mob.getCapability(WonderOfUModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 	}
 
 	@Test
