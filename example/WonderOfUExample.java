@@ -8,14 +8,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
 
 /** The host's part: loads the mod on the stand-in's client side, then plays one short scene on a server level. */
 public class WonderOfUExample {
 	public static void main(String[] args) {
 		ModLoader.load(WonderOfUMod.class, Dist.CLIENT);
-		ForgeRegistries.ALL.forEach(r -> System.out.println(r.name + ": " + r.entries.keySet()));
-		ModLoader.tabs.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(i -> i.getClass().getSimpleName()).toList()));
 		ServerLevel level = new ServerLevel();
 		Player user = new Player(level), attacker = new Player(level);
 		WonderOfUModItems.WOU_OK.get().m_7203_(level, user, InteractionHand.MAIN_HAND);
