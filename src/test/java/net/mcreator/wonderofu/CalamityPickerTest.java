@@ -46,7 +46,7 @@ class CalamityPickerTest {
 	}
 
 	static Predicate<Scene> falling(Block block) {
-		return s -> s.all(FallingBlockEntity.class).stream().anyMatch(f -> f.state.m_60713_(block));
+		return s -> s.all(FallingBlockEntity.class).stream().anyMatch(f -> f.state.m_60713_(block) && f.hurt > 0);
 	}
 
 	@Test
@@ -102,6 +102,10 @@ class CalamityPickerTest {
 		}, falling(Blocks.f_152588_));
 		assertEquals(new BlockPos(0, 66, 0), s.all(FallingBlockEntity.class).get(0).m_20183_());
 		never(x -> x.player.m_6034_(0.5, 59, 0.5), falling(Blocks.f_152588_));
+		never(x -> {
+			x.player.m_6034_(0.5, 59, 0.5);
+			x.place(Blocks.f_50069_, 0, 66, 0);
+		}, falling(Blocks.f_152588_));
 	}
 
 	@Test
@@ -129,6 +133,7 @@ class CalamityPickerTest {
 		assertSame(DamageTypes.f_268450_, bolts.player.lastDamage.type());
 		Scene s = strike(x -> {}, falling(Blocks.f_50322_));
 		assertEquals(new BlockPos(0, 73, 0), s.all(FallingBlockEntity.class).get(0).m_20183_());
+		never(x -> x.place(Blocks.f_50069_, 0, 73, 0), falling(Blocks.f_50322_));
 		BlockPos above = new BlockPos(0, 73, 0);
 		s = strike(x -> x.world = new Level(true), x -> x.world.m_8055_(above).m_60734_() instanceof AnvilBlock);
 		s.ticks(60);

@@ -9,6 +9,7 @@ import net.minecraft.world.phys.*;
 
 public class FallingBlockEntity extends Entity {
 	public final BlockState state;
+	public float hurt;
 	FallingBlockEntity(Level level, BlockState state) { super(null, level); this.state = state; }
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level, state);
@@ -16,4 +17,5 @@ public class FallingBlockEntity extends Entity {
 		level.m_7967_(entity);
 		return entity;
 	}
+	public void m_149656_(float perBlock, int max) { hurt = perBlock; }
 }

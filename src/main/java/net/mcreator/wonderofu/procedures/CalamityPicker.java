@@ -51,7 +51,7 @@ public static void execute(LevelAccessor world, double x, double y,
  Collections.shuffle(orden);
 
  for (int idx : orden) {
-  // Cases 6, 7, 8 and 9 always return true. The loop therefore stops at the first of them in the
+  // Cases 6, 7 and 8 always return true. The loop therefore stops at the first of them in the
   // shuffled order, and some calamity always fires.
   boolean ejecutada = switch (idx) {
    case 0 -> tryDamageWeapon(ent);
@@ -252,7 +252,7 @@ private static boolean tryThrownItem(LevelAccessor world, Entity ent) {
 /*  4  Estalactita (bajo techo y por debajo de Y 60)    */
 private static boolean tryStalactite(LevelAccessor world, Entity ent) {
 	// Fires only when the entity's block cannot see the sky and its Y is below 60. The dripstone
-	// starts 7 blocks above.
+	// starts 7 blocks above, in air.
 	if (world instanceof ServerLevel lvl) {
 		BlockPos base = ent.m_20183_();
 
@@ -266,10 +266,11 @@ private static boolean tryStalactite(LevelAccessor world, Entity ent) {
 				ent.m_20185_(),           // X
 				ent.m_20186_() + 7,       // Y (7 bloques arriba)
 				ent.m_20189_());          // Z
+			if (!lvl.m_8055_(spawn).m_60795_()) return false;
 
 			/* Creamos la estalactita como bloque en caída */
 			FallingBlockEntity.m_201971_(lvl, spawn,
-				Blocks.f_152588_.m_49966_()); // pointed_dripstone
+				Blocks.f_152588_.m_49966_()).m_149656_(2.0F, 40); // pointed_dripstone
 
 			return true;
 		}
@@ -346,11 +347,12 @@ private static boolean tryAnvil(LevelAccessor world, Entity ent) {
   ent.m_20185_(),               // X
   ent.m_20186_() + 9,           // Y
   ent.m_20189_());              // Z
+ if (!world.m_8055_(spawn).m_60795_()) return false;
 
  // Only the server branch drops a falling block. Elsewhere the anvil is placed directly.
  if (world instanceof ServerLevel lvl) {       // en servidor, lo dejamos caer
   FallingBlockEntity.m_201971_(lvl, spawn,
-    Blocks.f_50322_.m_49966_());     // anvil normal
+    Blocks.f_50322_.m_49966_()).m_149656_(2.0F, 40); // anvil normal
  } else {                                      // en cliente, solo visual
   world.m_7731_(spawn, Blocks.f_50322_.m_49966_(), 3);
  }

@@ -6,5 +6,6 @@ import net.minecraft.world.level.block.*;
 
 public record BlockState(Block m_60734_) {
 	public boolean m_60713_(Block block) { return m_60734_ == block; }
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 	public boolean m_204336_(TagKey<Block> tag) { return m_60734_.tags.contains(tag); }
 }
