@@ -20,7 +20,7 @@ public class Level implements LevelAccessor {
 	public FluidState m_6425_(BlockPos pos) { return new FluidState(m_8055_(pos).m_60734_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_45527_(BlockPos pos) {
-		return blocks.entrySet().stream().noneMatch(e -> e.getKey().x() == pos.x() && e.getKey().z() == pos.z() && e.getKey().y() > pos.y() && !e.getValue().m_60713_(Blocks.f_50016_));
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().x() == pos.x() && e.getKey().z() == pos.z() && e.getKey().y() > pos.y() && !e.getValue().m_60795_());
 	}
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public boolean m_5776_() { return isClientSide; }
