@@ -1,7 +1,6 @@
 package net.mcreator.wonderofu.init;
 
 import net.mcreator.wonderofu.client.renderer.WouStandRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class WonderOfUModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// WOU_STAND must already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) WonderOfUModEntities.WOU_STAND.get(), WouStandRenderer::new);
+		event.registerEntityRenderer(WonderOfUModEntities.WOU_STAND.get(), WouStandRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.wonderofu.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,12 +17,12 @@ public class WonderOfUModTabs {
 		// Tab keys are compared by reference, which works because resource keys are interned. Each
 		// item is added only to the tab whose key matches.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) WonderOfUModItems.WOU_STAND_SPAWN_EGG.get());
+			tabData.m_246326_(WonderOfUModItems.WOU_STAND_SPAWN_EGG.get());
 		}
 		// These are separate ifs rather than else-if, but only one key can match per event.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) WonderOfUModItems.WOU_OK.get());
-			tabData.m_246326_((ItemLike) WonderOfUModItems.WOU_REMOVER.get());
+			tabData.m_246326_(WonderOfUModItems.WOU_OK.get());
+			tabData.m_246326_(WonderOfUModItems.WOU_REMOVER.get());
 		}
 	}
 }

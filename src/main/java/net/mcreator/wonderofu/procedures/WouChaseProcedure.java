@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.mcreator.wonderofu.network.WonderOfUModVariables;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -41,7 +40,7 @@ public class WouChaseProcedure {
 			return;
 
 		// ░ 1 ░ Sólo interviene si el jugador tiene “Wou”
-		boolean tieneWou = player.getCapability(WonderOfUModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null)
+		boolean tieneWou = player.getCapability(WonderOfUModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WonderOfUModVariables.PlayerVariables()).wou;
 		// Players lacking the capability are judged by a fresh PlayerVariables instance.
 		if (!tieneWou)
