@@ -27,7 +27,7 @@ public class WouStandRenderer extends HumanoidMobRenderer<WouStandEntity, Humano
     public ResourceLocation m_5478_(WouStandEntity entity) {
    	 // 🔹 Genera un número estable (0–99) basado en el UUID de la entidad,
     // así cada entidad conserva siempre la misma textura.
-    int rnd = java.lang.Math.floorMod(entity.m_20148_().hashCode(), 100);
+    int rnd = Math.floorMod(entity.m_20148_().hashCode(), 100);
 
     // 🔹 85 % de probabilidad para la textura “normal”
     if (rnd < 85) {
